@@ -1,0 +1,58 @@
+package zennora.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import zennora.SupremeAddonsModElements;
+import zennora.itemgroup.SupremeAddonsTab2ItemGroup;
+
+@SupremeAddonsModElements.ModElement.Tag
+public class EmeraldSwordItem extends SupremeAddonsModElements.ModElement {
+	/**
+	 * Forge fills this with "zennora:emerald_sword", which must match setRegistryName
+	 * below. It stays null until then.
+	 */
+	@ObjectHolder("zennora:emerald_sword")
+	public static final Item block = null;
+
+	public EmeraldSwordItem(SupremeAddonsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a fresh tier and item.
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1836;
+			}
+
+			public float func_200928_b() {
+				// 4f here, where the other emerald tools return 10f.
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
+		}).setRegistryName("emerald_sword"));
+	}
+}

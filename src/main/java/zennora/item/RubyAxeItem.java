@@ -1,0 +1,58 @@
+package zennora.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import zennora.SupremeAddonsModElements;
+import zennora.itemgroup.SupremeAddonsTab2ItemGroup;
+
+@SupremeAddonsModElements.ModElement.Tag
+public class RubyAxeItem extends SupremeAddonsModElements.ModElement {
+	/**
+	 * Forge fills this with "zennora:ruby_axe", which must match setRegistryName below. It
+	 * stays null until then.
+	 */
+	@ObjectHolder("zennora:ruby_axe")
+	public static final Item block = null;
+
+	public RubyAxeItem(SupremeAddonsModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// 100 here, against 1836 in the other ruby tools.
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyGemItem.block is read each time this method runs, not when the tier is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
+		}).setRegistryName("ruby_axe"));
+	}
+}

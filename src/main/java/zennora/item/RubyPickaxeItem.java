@@ -1,0 +1,57 @@
+package zennora.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import zennora.SupremeAddonsModElements;
+import zennora.itemgroup.SupremeAddonsTab2ItemGroup;
+
+@SupremeAddonsModElements.ModElement.Tag
+public class RubyPickaxeItem extends SupremeAddonsModElements.ModElement {
+	/**
+	 * Forge fills this with "zennora:ruby_pickaxe", which must match setRegistryName below.
+	 * It stays null until then.
+	 */
+	@ObjectHolder("zennora:ruby_pickaxe")
+	public static final Item block = null;
+
+	public RubyPickaxeItem(SupremeAddonsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a fresh tier and item.
+		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1836;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyGemItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
+		}).setRegistryName("ruby_pickaxe"));
+	}
+}
