@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.15.2, which can't be had here: only what the zennora mod calls.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.15.2, which can't be had here: only what the zennora mod calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

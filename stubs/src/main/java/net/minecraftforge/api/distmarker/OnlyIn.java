@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.15.2, which can't be had here: only what the zennora mod calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
