@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-public abstract class ForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	/** The namespace that setRegistryName(String) gives a bare name: the mod being loaded, set by the loader. */
 	public static String namespace = "minecraft";
 	private ResourceLocation registryName;
@@ -18,6 +18,7 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : namespace + ":" + name));
 	}
 
+	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -2,26 +2,14 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A class here, where Forge has an interface and its implementation. */
-public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			entries.put(value.getRegistryName(), value);
-	}
+	V getValue(ResourceLocation key);
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	Collection<V> getValues();
 }

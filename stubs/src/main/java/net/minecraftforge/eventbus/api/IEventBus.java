@@ -1,34 +1,8 @@
 // Stand-in for Minecraft/Forge 1.15.2, which can't be had here: only what the zennora mod calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+public interface IEventBus {
+	void register(Object target);
 
-/** A class here, where Forge has an interface and its implementation. */
-public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
-
-	public void register(Object listener) {
-		listeners.add(listener);
-	}
-
-	public void post(Event event) {
-		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
-					continue;
-				Type parameter = method.getGenericParameterTypes()[0];
-				if (event instanceof GenericEvent && parameter instanceof ParameterizedType
-						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
-					continue;
-				try {
-					method.invoke(listener, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
-			}
-	}
+	void post(Event event);
 }
