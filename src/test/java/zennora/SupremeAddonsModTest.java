@@ -132,7 +132,7 @@ class SupremeAddonsModTest {
 
 	@Test
 	void rubyToolsWearAndAreMendedWithRubyGems() {
-		assertToolsWearAndMend(RUBY_TOOLS, "ruby_axe", 100, RubyGemItem.block, Items.field_151166_bC);
+		assertToolsWearAndMend(RUBY_TOOLS, null, 0, RubyGemItem.block, Items.field_151166_bC);
 	}
 
 	@Test
@@ -166,7 +166,7 @@ class SupremeAddonsModTest {
 		assertEquals(UseAction.EAT, apple.func_77661_b(apples));
 		assertSame(apples, apple.func_77654_b(apples, new World(), eater));
 		assertEquals(1, apples.func_190916_E());
-		assertEquals(Arrays.asList("minecraft:absorption 120 2", "minecraft:regeneration 10 2", "minecraft:resistance 120 1"),
+		assertEquals(Arrays.asList("minecraft:absorption 120 2", "minecraft:regeneration 120 2", "minecraft:resistance 120 1"),
 				effects(eater));
 	}
 

@@ -27,8 +27,7 @@ public class RubyAxeItem extends SupremeAddonsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> (new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// 100 here, against 1836 in the other ruby tools.
-				return 100;
+				return 1836;
 			}
 
 			public float func_200928_b() {
