@@ -60,7 +60,7 @@ public class RubyArmorItem extends SupremeAddonsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by registry name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
@@ -81,7 +81,7 @@ public class RubyArmorItem extends SupremeAddonsModElements.ModElement {
 				return 2.5f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 			// Chooses by the slot argument, not the piece's own slot. LEGS gives
 			// "zennora:textures/models/armor/ruby_layer_1_layer_2.png" and any other slot
@@ -92,7 +92,7 @@ public class RubyArmorItem extends SupremeAddonsModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 			// Same texture rule as the HEAD piece; a change must be made in all four.
 			@Override
@@ -101,7 +101,7 @@ public class RubyArmorItem extends SupremeAddonsModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 			// Same texture rule as the HEAD piece.
 			@Override
@@ -110,7 +110,7 @@ public class RubyArmorItem extends SupremeAddonsModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 			// Same texture rule as the HEAD piece.
 			@Override

@@ -49,7 +49,7 @@ public class RubyAxeItem extends SupremeAddonsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyGemItem.block is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 		}).setRegistryName("ruby_axe"));

@@ -50,7 +50,7 @@ public class RubyHoeItem extends SupremeAddonsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyGemItem.block is read on each call, so its value at call time is what
 				// counts.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 		}).setRegistryName("ruby_hoe"));

@@ -49,7 +49,7 @@ public class RubyPickaxeItem extends SupremeAddonsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyGemItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 		}).setRegistryName("ruby_pickaxe"));

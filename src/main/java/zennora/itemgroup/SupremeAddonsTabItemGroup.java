@@ -25,7 +25,7 @@ public class SupremeAddonsTabItemGroup extends SupremeAddonsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightBlueConcreteStairsBlock.block, (int) (1));
+				return new ItemStack(LightBlueConcreteStairsBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
