@@ -52,13 +52,10 @@ public class EmeraldAppleItem extends SupremeAddonsModElements.ModElement {
 			// The base call runs first and its stack is returned unchanged. The procedure runs
 			// afterwards and gets only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EmeraldAppleEatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EmeraldAppleEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -62,13 +62,10 @@ public class EnchantedEmeraldAppleItem extends SupremeAddonsModElements.ModEleme
 			// The base call runs first and its stack is returned as is. The procedure gets only
 			// the entity, under "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EnchantedEmeraldAppleEatenProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EnchantedEmeraldAppleEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
