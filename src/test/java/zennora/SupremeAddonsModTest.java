@@ -104,7 +104,7 @@ class SupremeAddonsModTest {
 		assertEquals(2, ItemGroup.field_78032_a.length);
 		assertEquals("tabsupreme_addons_tab", SupremeAddonsTabItemGroup.tab.func_78013_b());
 		assertEquals("tabsupreme_addons_tab_2", SupremeAddonsTab2ItemGroup.tab.func_78013_b());
-		assertSame(RubyGemItem.block, SupremeAddonsTab2ItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RubyGemItem.item, SupremeAddonsTab2ItemGroup.tab.func_78016_d().func_77973_b());
 		Item stairs = item("light_blue_concrete_stairs");
 		assertSame(stairs, LightBlueConcreteStairsBlock.block.func_199767_j());
 		assertSame(stairs, SupremeAddonsTabItemGroup.tab.func_78016_d().func_77973_b());
@@ -112,8 +112,8 @@ class SupremeAddonsModTest {
 		for (List<String> names : Arrays.asList(EMERALD_TOOLS, RUBY_TOOLS, IN_TAB_2))
 			for (String name : names)
 				assertSame(SupremeAddonsTab2ItemGroup.tab, item(name).func_77640_w(), name);
-		assertNull(EmeraldAppleItem.block.func_77640_w());
-		assertNull(EnchantedEmeraldAppleItem.block.func_77640_w());
+		assertNull(EmeraldAppleItem.item.func_77640_w());
+		assertNull(EnchantedEmeraldAppleItem.item.func_77640_w());
 	}
 
 	static void assertToolsWearAndMend(List<String> names, String other, int otherDamage, Item mendsWith, Item mendsNot) {
@@ -127,12 +127,12 @@ class SupremeAddonsModTest {
 
 	@Test
 	void emeraldToolsWearAndAreMendedWithEmeralds() {
-		assertToolsWearAndMend(EMERALD_TOOLS, "emerald_hoe", 3200, Items.field_151166_bC, RubyGemItem.block);
+		assertToolsWearAndMend(EMERALD_TOOLS, "emerald_hoe", 3200, Items.field_151166_bC, RubyGemItem.item);
 	}
 
 	@Test
 	void rubyToolsWearAndAreMendedWithRubyGems() {
-		assertToolsWearAndMend(RUBY_TOOLS, null, 0, RubyGemItem.block, Items.field_151166_bC);
+		assertToolsWearAndMend(RUBY_TOOLS, null, 0, RubyGemItem.item, Items.field_151166_bC);
 	}
 
 	@Test
@@ -157,7 +157,7 @@ class SupremeAddonsModTest {
 
 	@Test
 	void emeraldAppleIsEatenForItsEffects() {
-		Item apple = EmeraldAppleItem.block;
+		Item apple = EmeraldAppleItem.item;
 		assertEquals(4, apple.func_219967_s().func_221466_a());
 		assertEquals(9.6f, apple.func_219967_s().func_221469_b());
 		assertTrue(apple.func_219967_s().func_221468_d());
@@ -188,7 +188,7 @@ class SupremeAddonsModTest {
 
 	@Test
 	void enchantedEmeraldAppleGlintsAndGivesStrongerEffects() {
-		Item apple = EnchantedEmeraldAppleItem.block;
+		Item apple = EnchantedEmeraldAppleItem.item;
 		assertEquals(6, apple.func_219967_s().func_221466_a());
 		assertTrue(apple.func_77636_d(stack(apple)));
 		LivingEntity eater = new LivingEntity();

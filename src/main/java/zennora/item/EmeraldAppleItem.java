@@ -20,7 +20,7 @@ public class EmeraldAppleItem extends SupremeAddonsModElements.ModElement {
 	 * set in FoodItemCustom. The two strings must match, or it stays null.
 	 */
 	@ObjectHolder("zennora:emerald_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAppleItem(SupremeAddonsModElements instance) {
 		super(instance, 91);

@@ -18,7 +18,7 @@ public class EmeraldAxeItem extends SupremeAddonsModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("zennora:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(SupremeAddonsModElements instance) {
 		super(instance, 4);

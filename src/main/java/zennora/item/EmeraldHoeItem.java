@@ -18,7 +18,7 @@ public class EmeraldHoeItem extends SupremeAddonsModElements.ModElement {
 	 * It stays null until then.
 	 */
 	@ObjectHolder("zennora:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(SupremeAddonsModElements instance) {
 		super(instance, 6);

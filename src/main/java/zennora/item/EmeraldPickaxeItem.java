@@ -18,7 +18,7 @@ public class EmeraldPickaxeItem extends SupremeAddonsModElements.ModElement {
 	 * below. It stays null until then.
 	 */
 	@ObjectHolder("zennora:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(SupremeAddonsModElements instance) {
 		super(instance, 3);

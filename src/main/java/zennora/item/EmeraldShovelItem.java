@@ -18,7 +18,7 @@ public class EmeraldShovelItem extends SupremeAddonsModElements.ModElement {
 	 * below. It stays null until then.
 	 */
 	@ObjectHolder("zennora:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(SupremeAddonsModElements instance) {
 		super(instance, 5);

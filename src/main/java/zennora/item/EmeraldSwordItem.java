@@ -18,7 +18,7 @@ public class EmeraldSwordItem extends SupremeAddonsModElements.ModElement {
 	 * below. It stays null until then.
 	 */
 	@ObjectHolder("zennora:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(SupremeAddonsModElements instance) {
 		super(instance, 2);

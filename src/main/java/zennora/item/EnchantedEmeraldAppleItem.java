@@ -22,7 +22,7 @@ public class EnchantedEmeraldAppleItem extends SupremeAddonsModElements.ModEleme
 	 * set in FoodItemCustom. It stays null until then.
 	 */
 	@ObjectHolder("zennora:enchanted_emerald_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnchantedEmeraldAppleItem(SupremeAddonsModElements instance) {
 		super(instance, 93);

@@ -17,7 +17,7 @@ public class RubyAxeItem extends SupremeAddonsModElements.ModElement {
 	 * stays null until then.
 	 */
 	@ObjectHolder("zennora:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(SupremeAddonsModElements instance) {
 		super(instance, 10);
@@ -47,9 +47,9 @@ public class RubyAxeItem extends SupremeAddonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyGemItem.block is read each time this method runs, not when the tier is
+				// RubyGemItem.item is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 		}).setRegistryName("ruby_axe"));

@@ -13,7 +13,7 @@ public class RubyGemItem extends SupremeAddonsModElements.ModElement {
 	 * icon of the second tab.
 	 */
 	@ObjectHolder("zennora:ruby_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyGemItem(SupremeAddonsModElements instance) {
 		super(instance, 1);

@@ -17,7 +17,7 @@ public class RubyHoeItem extends SupremeAddonsModElements.ModElement {
 	 * stays null until then.
 	 */
 	@ObjectHolder("zennora:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(SupremeAddonsModElements instance) {
 		super(instance, 12);
@@ -48,9 +48,9 @@ public class RubyHoeItem extends SupremeAddonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyGemItem.block is read on each call, so its value at call time is what
+				// RubyGemItem.item is read on each call, so its value at call time is what
 				// counts.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 		}).setRegistryName("ruby_hoe"));

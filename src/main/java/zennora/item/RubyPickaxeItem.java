@@ -17,7 +17,7 @@ public class RubyPickaxeItem extends SupremeAddonsModElements.ModElement {
 	 * It stays null until then.
 	 */
 	@ObjectHolder("zennora:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(SupremeAddonsModElements instance) {
 		super(instance, 9);
@@ -48,8 +48,8 @@ public class RubyPickaxeItem extends SupremeAddonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyGemItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				// RubyGemItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 		}).setRegistryName("ruby_pickaxe"));

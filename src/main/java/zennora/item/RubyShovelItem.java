@@ -17,7 +17,7 @@ public class RubyShovelItem extends SupremeAddonsModElements.ModElement {
 	 * It stays null until then.
 	 */
 	@ObjectHolder("zennora:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(SupremeAddonsModElements instance) {
 		super(instance, 11);
@@ -48,8 +48,8 @@ public class RubyShovelItem extends SupremeAddonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyGemItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				// RubyGemItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 		}).setRegistryName("ruby_shovel"));

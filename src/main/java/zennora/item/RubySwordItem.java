@@ -19,7 +19,7 @@ public class RubySwordItem extends SupremeAddonsModElements.ModElement {
 	 * stays null until then.
 	 */
 	@ObjectHolder("zennora:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(SupremeAddonsModElements instance) {
 		super(instance, 8);
@@ -51,7 +51,7 @@ public class RubySwordItem extends SupremeAddonsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SupremeAddonsTab2ItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

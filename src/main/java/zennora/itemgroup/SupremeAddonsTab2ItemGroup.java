@@ -21,11 +21,11 @@ public class SupremeAddonsTab2ItemGroup extends SupremeAddonsModElements.ModElem
 		// The label also forms the translation key "itemGroup.tabsupreme_addons_tab_2". Tab stays
 		// null until this runs.
 		tab = new ItemGroup("tabsupreme_addons_tab_2") {
-			// This is client only. RubyGemItem.block is read each time the icon is asked for.
+			// This is client only. RubyGemItem.item is read each time the icon is asked for.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyGemItem.block, 1);
+				return new ItemStack(RubyGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
